@@ -1,0 +1,6 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends RequiredArgumentBuilder<S, String> {
+    public LiteralArgumentBuilder(String literal) { super(literal); }
+}
