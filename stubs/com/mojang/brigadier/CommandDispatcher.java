@@ -2,7 +2,30 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import java.util.ArrayList;
+import java.util.List;
 
 public class CommandDispatcher<S> {
-    public void register(LiteralArgumentBuilder<S> command) { }
+    private final List<LiteralArgumentBuilder<S>> commands = new ArrayList<>();
+
+    public void register(LiteralArgumentBuilder<S> command) { commands.add(command); }
+
+    public List<String> getAllUsage() {
+        List<String> lines = new ArrayList<>();
+        for (LiteralArgumentBuilder<S> command : commands) {
+            addUsage(command, "", lines);
+        }
+        return lines;
+    }
+
+    private void addUsage(RequiredArgumentBuilder<S, ?> node, String prefix, List<String> lines) {
+        String usage = prefix + (node instanceof LiteralArgumentBuilder ? node.name : "<" + node.name + ">");
+        if (node.command != null) {
+            lines.add(usage);
+        }
+        for (RequiredArgumentBuilder<S, ?> argument : node.arguments) {
+            addUsage(argument, usage + " ", lines);
+        }
+    }
 }
