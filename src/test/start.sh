@@ -1,8 +1,7 @@
 # Starts the mod on the server stand-in and checks the commands that it registered.
 out=$(java -cp target/classes net.minecraft.server.Main 2>&1)
-want='givehead <targets> <player>
-givehead <targets> <player> <count>'
-if [ "$out" = "$want" ]; then
+if [ "$out" = 'givehead <targets> <player>
+givehead <targets> <player> <count>' ]; then
   echo "1 passed, 0 failed"
 else
   echo "$out"

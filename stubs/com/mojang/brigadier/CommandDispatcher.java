@@ -8,14 +8,11 @@ import java.util.List;
 
 public class CommandDispatcher<S> {
     private final List<LiteralArgumentBuilder<S>> commands = new ArrayList<>();
-
     public void register(LiteralArgumentBuilder<S> command) { commands.add(command); }
 
     public List<String> getAllUsage() {
         List<String> lines = new ArrayList<>();
-        for (LiteralArgumentBuilder<S> command : commands) {
-            addUsage(command, "", lines);
-        }
+        commands.forEach((command) -> addUsage(command, "", lines));
         return lines;
     }
 
@@ -24,8 +21,6 @@ public class CommandDispatcher<S> {
         if (node.command != null) {
             lines.add(usage);
         }
-        for (RequiredArgumentBuilder<S, ?> argument : node.arguments) {
-            addUsage(argument, usage + " ", lines);
-        }
+        node.arguments.forEach((argument) -> addUsage(argument, usage + " ", lines));
     }
 }

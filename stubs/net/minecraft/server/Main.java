@@ -10,9 +10,7 @@ public class Main {
     public static void main(String[] args) {
         new SphMod().onInitialize();
         CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-        for (CommandRegistrationCallback callback : CommandRegistrationCallback.EVENT) {
-            callback.register(dispatcher, null, null);
-        }
+        CommandRegistrationCallback.EVENT.forEach((callback) -> callback.register(dispatcher, null, null));
         dispatcher.getAllUsage().forEach(System.out::println);
     }
 }

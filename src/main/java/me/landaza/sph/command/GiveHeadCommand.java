@@ -24,6 +24,7 @@ import net.minecraft.class_3419;
 public class GiveHeadCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("givehead")
+            .requires((source) -> source.method_9259(2))
             .then(class_2170.method_9244("targets", class_2186.method_9308())
                 .then(((RequiredArgumentBuilder) ((RequiredArgumentBuilder) class_2170.method_9244("player", StringArgumentType.word())
                     .executes((commandContext) -> execute((class_2168) commandContext.getSource(), class_2186.method_9312(commandContext, "targets"), StringArgumentType.getString(commandContext, "player"), 1)))
@@ -53,7 +54,7 @@ public class GiveHeadCommand {
                 if (insertedToInventory && playerHeadStack.method_7960()) {
                     // Everything fit: spawn a vanishing item only for the pickup effect
                     playerHeadStack.method_7939(1);
-                    class_1542 itemEntity = serverPlayerEntity.method_7328(playerHeadStack, false);
+                    class_1542 itemEntity = serverPlayerEntity.method_7328(playerHeadStack.method_7972(), false);
                     if (itemEntity != null) {
                         itemEntity.method_6987();
                     }
@@ -64,7 +65,7 @@ public class GiveHeadCommand {
                 }
 
                 // Inventory full: drop the rest at the player's feet
-                class_1542 itemEntity = serverPlayerEntity.method_7328(playerHeadStack, false);
+                class_1542 itemEntity = serverPlayerEntity.method_7328(playerHeadStack.method_7972(), false);
                 if (itemEntity == null) {
                     continue;
                 }
