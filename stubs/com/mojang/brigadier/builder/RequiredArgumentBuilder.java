@@ -7,21 +7,22 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
-public class RequiredArgumentBuilder<S, T> {
+@SuppressWarnings("unchecked")
+public class RequiredArgumentBuilder<S, T extends RequiredArgumentBuilder<S, T>> {
     public final String name;
     public final List<RequiredArgumentBuilder<S, ?>> arguments = new ArrayList<>();
     public Object command;
     public RequiredArgumentBuilder(String name) { this.name = name; }
 
-    public RequiredArgumentBuilder<S, T> then(RequiredArgumentBuilder<S, ?> argument) {
+    public T then(RequiredArgumentBuilder<S, ?> argument) {
         arguments.add(argument);
-        return this;
+        return (T) this;
     }
 
-    public RequiredArgumentBuilder<S, T> requires(Predicate<S> requirement) { return this; }
+    public T requires(Predicate<S> requirement) { return (T) this; }
 
-    public RequiredArgumentBuilder<S, T> executes(ToIntFunction<CommandContext<S>> command) {
+    public T executes(ToIntFunction<CommandContext<S>> command) {
         this.command = command;
-        return this;
+        return (T) this;
     }
 }

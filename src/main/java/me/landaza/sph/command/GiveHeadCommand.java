@@ -3,8 +3,6 @@ package me.landaza.sph.command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.Collection;
@@ -23,13 +21,13 @@ import net.minecraft.class_3419;
 
 public class GiveHeadCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("givehead")
+        dispatcher.register(class_2170.method_9247("givehead")
             .requires((source) -> source.method_9259(2))
             .then(class_2170.method_9244("targets", class_2186.method_9308())
-                .then(((RequiredArgumentBuilder) ((RequiredArgumentBuilder) class_2170.method_9244("player", StringArgumentType.word())
-                    .executes((commandContext) -> execute((class_2168) commandContext.getSource(), class_2186.method_9312(commandContext, "targets"), StringArgumentType.getString(commandContext, "player"), 1)))
+                .then(class_2170.method_9244("player", StringArgumentType.word())
+                    .executes((commandContext) -> execute(commandContext.getSource(), class_2186.method_9312(commandContext, "targets"), StringArgumentType.getString(commandContext, "player"), 1))
                     .then(class_2170.method_9244("count", IntegerArgumentType.integer(1))
-                        .executes((commandContext) -> execute((class_2168) commandContext.getSource(), class_2186.method_9312(commandContext, "targets"), StringArgumentType.getString(commandContext, "player"), IntegerArgumentType.getInteger(commandContext, "count"))))))
+                        .executes((commandContext) -> execute(commandContext.getSource(), class_2186.method_9312(commandContext, "targets"), StringArgumentType.getString(commandContext, "player"), IntegerArgumentType.getInteger(commandContext, "count")))))
         ));
     }
 
